@@ -77,9 +77,7 @@ public class Plugin extends JavaPlugin implements Listener {
         		ItemStack None = new ItemStack(Material.DIAMOND_CHESTPLATE);
         		               None.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
         		                          pi.setHelmet(new ItemStack(Material.DIAMOND_HELMET));
-        		                          // The chestplate goes into a normal inventory slot
-        		                          // through addItem, not into the armour slot.
-        		                          pi.addItem(None);
+        		                          pi.setChestplate(None);
         		                          pi.setLeggings(new ItemStack(Material.DIAMOND_LEGGINGS));
         		                          pi.setBoots(new ItemStack(Material.DIAMOND_BOOTS));
         		                          pi.addItem(mas);
