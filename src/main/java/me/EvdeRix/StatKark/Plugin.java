@@ -39,22 +39,22 @@ public class Plugin extends JavaPlugin implements Listener {
         
         
               p.sendMessage("§8§l[§3§lFFA§8§l] §7You Chose The Kit §6Vip");
-        	ItemStack Sean = new ItemStack(Material.BOW);
-        	 Sean.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 2);
-        	 Sean.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 1);
-        	 Sean.addUnsafeEnchantment(Enchantment.ARROW_FIRE, 2);
+        	ItemStack bow = new ItemStack(Material.BOW);
+        	 bow.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 2);
+        	 bow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 1);
+        	 bow.addUnsafeEnchantment(Enchantment.ARROW_FIRE, 2);
         pi.setHelmet(new ItemStack(Material.IRON_HELMET));
         pi.setChestplate(new ItemStack(Material.IRON_CHESTPLATE));
         pi.setLeggings(new ItemStack(Material.IRON_LEGGINGS));
         pi.setBoots(new ItemStack(Material.IRON_BOOTS));
         
-        ItemStack korv = new ItemStack(Material.IRON_AXE);
-        korv.addUnsafeEnchantment(Enchantment.KNOCKBACK, 999999999);
-        korv.addUnsafeEnchantment(Enchantment.DURABILITY, 2);
-        korv.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 1);
-        pi.addItem(korv);
+        ItemStack axe = new ItemStack(Material.IRON_AXE);
+        axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 999999999);
+        axe.addUnsafeEnchantment(Enchantment.DURABILITY, 2);
+        axe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 1);
+        pi.addItem(axe);
                 pi.addItem(new ItemStack(Material.GOLDEN_APPLE));
-                pi.addItem(Sean);
+                pi.addItem(bow);
                 // A single arrow is enough because the Infinity bow does not use up arrows.
                 pi.addItem(new ItemStack(Material.ARROW));
                 // Amplifier 7 is Health Boost level 8, which adds 4 health points per level (32 in
