@@ -72,15 +72,15 @@ public class Plugin extends JavaPlugin implements Listener {
         		pi.clear();
         		
         		 p.sendMessage("§8§l[§3§lFFA§8§l] §7You Chose The Kit §6Star"); 
-        		 ItemStack mas = new ItemStack(Material.BLAZE_ROD);
-        		 mas.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 10);    
-        		ItemStack None = new ItemStack(Material.DIAMOND_CHESTPLATE);
-        		               None.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
+        		 ItemStack blazeRod = new ItemStack(Material.BLAZE_ROD);
+        		 blazeRod.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 10);    
+        		ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
+        		               chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 10);
         		                          pi.setHelmet(new ItemStack(Material.DIAMOND_HELMET));
-        		                          pi.setChestplate(None);
+        		                          pi.setChestplate(chestplate);
         		                          pi.setLeggings(new ItemStack(Material.DIAMOND_LEGGINGS));
         		                          pi.setBoots(new ItemStack(Material.DIAMOND_BOOTS));
-        		                          pi.addItem(mas);
+        		                          pi.addItem(blazeRod);
                                           pi.addItem(new ItemStack(Material.GOLDEN_APPLE));
                                           pi.addItem(new ItemStack(Material.GOLDEN_APPLE));
                                           p.addPotionEffect(new PotionEffect(PotionEffectType.HEALTH_BOOST, 999, 5));
