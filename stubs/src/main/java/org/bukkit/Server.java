@@ -27,22 +27,18 @@ public class Server {
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
-	void callEvent(Object event) throws Exception {
-		for (Listener listener : listeners)
-			for (Method method : listener.getClass().getDeclaredMethods())
-				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-					method.setAccessible(true);
-					method.invoke(listener, event);
-				}
-	}
-
 	public String play(String line) throws Exception {
 		String[] words = line.split(" ");
 		Player player = players.computeIfAbsent(words[0], Player::new);
 		if (words[1].equals("dies")) {
 			player.killer = words.length > 2 ? players.computeIfAbsent(words[2], Player::new) : null;
 			PlayerDeathEvent event = new PlayerDeathEvent(player);
-			callEvent(event);
+			for (Listener listener : listeners)
+				for (Method method : listener.getClass().getDeclaredMethods())
+					if (method.isAnnotationPresent(EventHandler.class)) {
+						method.setAccessible(true);
+						method.invoke(listener, event);
+					}
 			return event.deathMessage + " drops=" + event.getDrops() + "; killer=" + player.killer;
 		}
 		if (words[1].equals("health")) player.setHealth(Double.parseDouble(words[2]));
