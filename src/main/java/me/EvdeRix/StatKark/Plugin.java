@@ -31,6 +31,7 @@ public class Plugin extends JavaPlugin implements Listener {
 
     @Override
     public boolean onCommand(CommandSender sender,Command cmd,String commandLabel,String[] args){
+    	if (!(sender instanceof Player)) { sender.sendMessage("§8§l[§3§lFFA§8§l] §7Only players can choose a kit"); return true; }
     	Player p = (Player) sender;
         if(cmd.getName().equalsIgnoreCase("kit")) {
             PlayerInventory pi = p.getInventory();

@@ -3,6 +3,7 @@ package me.EvdeRix.StatKark;
 import static org.junit.Assert.*;
 
 import org.bukkit.Server;
+import org.bukkit.command.Command;
 import org.junit.Test;
 
 public class PluginTest {
@@ -13,6 +14,9 @@ public class PluginTest {
 		Server server = new Server();
 		assertEquals("Steve health=20.0 armour=[IRON_HELMET, IRON_CHESTPLATE, IRON_LEGGINGS, IRON_BOOTS] items=[IRON_AXE{KNOCKBACK=999999999, DURABILITY=2, DAMAGE_ALL=1}, GOLDEN_APPLE, BOW{ARROW_DAMAGE=2, ARROW_INFINITE=1, ARROW_FIRE=2}, ARROW] effects=[HEALTH_BOOST(999, 7)] messages=[" + ffa + "§7You Chose The Kit §6Vip]", server.play("Steve /kit"));
 		assertEquals("Steve health=20.0 armour=[DIAMOND_HELMET, DIAMOND_CHESTPLATE{PROTECTION_FIRE=10}, DIAMOND_LEGGINGS, DIAMOND_BOOTS] items=[BLAZE_ROD{FIRE_ASPECT=10}, GOLDEN_APPLE, GOLDEN_APPLE] effects=[HEALTH_BOOST(999, 7), HEALTH_BOOST(999, 5), HEAL(999, 5)] messages=[" + ffa + "§7You Chose The Kit §6Star]", server.play("Steve /STAR"));
+		StringBuilder console = new StringBuilder();
+		new Plugin().onCommand(console::append, new Command("kit"), "kit", null);
+		assertTrue(console.length() > 0);
 	}
 
 	@Test
